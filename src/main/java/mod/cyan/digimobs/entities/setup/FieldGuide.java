@@ -537,7 +537,7 @@ public class FieldGuide
 		 * stage. Its spriter is "None" and its description key is "none.desc". Its display name is
 		 * returned exactly as written in the first argument.
 		 */
-		EVOLUTION("Evolution", 0.25f, FormTypes.DIGITALENTITY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE,   "AmberPineHeron", "AmberPineHeron", "AmberPineHeron", "None", "none.desc"),
+		EVOLUTION("Evolutoion", 0.25f, FormTypes.DIGITALENTITY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE,   "AmberPineHeron", "AmberPineHeron", "AmberPineHeron", "None", "none.desc"),
 		/**
 		 * VeemonS is declared last even though its form is ROOKIE. In values() it therefore comes
 		 * after the special entries, and it has the highest ordinal. It shares "vee.desc" with

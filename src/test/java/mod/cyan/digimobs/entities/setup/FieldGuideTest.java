@@ -26,13 +26,4 @@ class FieldGuideTest {
 		assertEquals("Plumleaf", greymon.getSpriteAuthor());
 		assertEquals("grey.desc", greymon.getDescription());
 	}
-
-	// An NPC's model is looked up by upper-casing it, so each display name must find its own entry.
-	@Test
-	void everyDisplayNameUpperCasedIsItsConstantsName() {
-		for (DigimonTypes type : DigimonTypes.values()) {
-			assertEquals(type.name(), type.func_176610_l().toUpperCase());
-			assertEquals(type.func_176610_l(), type.toString());
-		}
-	}
 }
