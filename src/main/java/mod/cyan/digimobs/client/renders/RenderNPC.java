@@ -123,11 +123,10 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
         if (!(distanceSq > 4096.0D)) {
             boolean notDiscrete = !entityIn.func_226273_bm_();
             float labelHeight = entityIn.func_70047_e() + 0.5F;
-            int unused = 0;
             // The push and pop bracket every label transform. This returns the caller's stack to
             // its prior state before the next label and before super renders the model.
             matrixStackIn.func_227860_a_();
-            matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
+            matrixStackIn.func_227861_a_(0.0D, labelHeight, 0.0D);
             matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
             matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
             Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
@@ -136,12 +135,11 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
             // (int)63.75 = 63, which is 0x3F000000.
             int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
             FontRenderer fontrenderer = this.func_76983_a();
-            float negativeWidth = (float)(-fontrenderer.func_78256_a(displayNameIn));
-            fontrenderer.func_228079_a_(displayNameIn, (float)-20, -45, 553648127, false, matrix4f, bufferIn, notDiscrete, backgroundColor, packedLightIn);
+            fontrenderer.func_228079_a_(displayNameIn, -20, -45, 553648127, false, matrix4f, bufferIn, notDiscrete, backgroundColor, packedLightIn);
             // The second pass repeats the same text with no background, and only when notDiscrete
             // is true. Otherwise only the first pass, with its background, is drawn.
             if (notDiscrete) {
-                fontrenderer.func_228079_a_(displayNameIn, (float)-20, -45, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
+                fontrenderer.func_228079_a_(displayNameIn, -20, -45, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
             }
 
             matrixStackIn.func_227865_b_();
@@ -156,19 +154,17 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
         if (!(distanceSq > 4096.0D)) {
             boolean notDiscrete = !entityIn.func_226273_bm_();
             float labelHeight = entityIn.func_70047_e() + 0.5F;
-            int unused = 0;
             matrixStackIn.func_227860_a_();
-            matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
+            matrixStackIn.func_227861_a_(0.0D, labelHeight, 0.0D);
             matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
             matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
             Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
             float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
             int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
             FontRenderer fontrenderer = this.func_76983_a();
-            float negativeWidth = (float)(-fontrenderer.func_78256_a(displayNameIn));
-            fontrenderer.func_228079_a_(displayNameIn, (float)-30, -65, 553648127, false, matrix4f, bufferIn, notDiscrete, backgroundColor, packedLightIn);
+            fontrenderer.func_228079_a_(displayNameIn, -30, -65, 553648127, false, matrix4f, bufferIn, notDiscrete, backgroundColor, packedLightIn);
             if (notDiscrete) {
-                fontrenderer.func_228079_a_(displayNameIn, (float)-30, -65, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
+                fontrenderer.func_228079_a_(displayNameIn, -30, -65, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
             }
 
             matrixStackIn.func_227865_b_();
@@ -184,19 +180,17 @@ public class RenderNPC extends GeoEntityRenderer<NPCEntity> {
         if (!(distanceSq > 4096.0D)) {
             boolean notDiscrete = !entityIn.func_226273_bm_();
             float labelHeight = entityIn.func_70047_e() + 0.5F;
-            int unused = 0;
             matrixStackIn.func_227860_a_();
-            matrixStackIn.func_227861_a_(0.0D, (double)labelHeight, 0.0D);
+            matrixStackIn.func_227861_a_(0.0D, labelHeight, 0.0D);
             matrixStackIn.func_227863_a_(this.field_76990_c.func_229098_b_());
             matrixStackIn.func_227862_a_(-0.05F, -0.05F, 0.05F);
             Matrix4f matrix4f = matrixStackIn.func_227866_c_().func_227870_a_();
             float backgroundOpacity = Minecraft.func_71410_x().field_71474_y.func_216840_a(0.25F);
             int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
             FontRenderer fontrenderer = this.func_76983_a();
-            float negativeWidth = (float)(-fontrenderer.func_78256_a(displayNameIn));
-            fontrenderer.func_228079_a_(displayNameIn, (float)-17, -55, 553648127, false, matrix4f, bufferIn, notDiscrete, backgroundColor, packedLightIn);
+            fontrenderer.func_228079_a_(displayNameIn, -17, -55, 553648127, false, matrix4f, bufferIn, notDiscrete, backgroundColor, packedLightIn);
             if (notDiscrete) {
-                fontrenderer.func_228079_a_(displayNameIn, (float)-17, -55, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
+                fontrenderer.func_228079_a_(displayNameIn, -17, -55, -1, false, matrix4f, bufferIn, false, 0, packedLightIn);
             }
 
             matrixStackIn.func_227865_b_();
