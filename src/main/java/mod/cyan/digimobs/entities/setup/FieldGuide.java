@@ -539,7 +539,6 @@ public class FieldGuide
 		 * Veemon and returns "VeemonS" as its display name.
 		 */
 		VEEMONS("VeemonS",  0.25f, FormTypes.ROOKIE, AefTypes.FREE, AefTypes.LIGHT, AefTypes.DRAGONSROAR,  "qx7714", "qx7714","qx7714","Wikimon", "vee.desc");
-			;
 
 			/**
 			 * None of these fields is final, but nothing in the enum assigns them after the
@@ -563,15 +562,14 @@ public class FieldGuide
 			 * The arguments are positional, and eight of them are Strings in one run. Swapping the
 			 * display name and a credit, or the spriter and the description, still compiles and
 			 * silently returns the wrong value from the getters. Nothing here checks the values: a
-			 * null, a zero or negative scale, or an empty string is stored exactly as given. The
-			 * parameter type1 becomes the form field.
+			 * null, a zero or negative scale, or an empty string is stored exactly as given.
 			 */
-			private DigimonTypes(String name, float scale, FormTypes type1, AefTypes attribute, AefTypes element, AefTypes field, 
+			private DigimonTypes(String name, float scale, FormTypes form, AefTypes attribute, AefTypes element, AefTypes field, 
 					String modeller, String texturer, String animator, String spriter, String desc)
 			{
 				this.name = name;
 				this.scale = scale;
-				this.form = type1;
+				this.form = form;
 				this.attribute = attribute;
 				this.element = element;
 				this.field = field;
