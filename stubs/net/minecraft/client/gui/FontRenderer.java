@@ -12,15 +12,9 @@ public class FontRenderer {
 
     public final List<Drawn> drawn = new ArrayList<>();
 
-    /** The width of a text: six pixels a glyph, formatting codes (§ and a letter) left out. */
-    public int func_78256_a(String text) {
-        return text.replaceAll("§.", "").length() * 6;
-    }
-
-    /** Draws a text; gives back where it ends. */
-    public int func_228079_a_(String text, float x, float y, int color, boolean dropShadow, Matrix4f matrix, IRenderTypeBuffer buffer, boolean transparent, int backgroundColor, int packedLight) {
+    /** Draws a text. */
+    public void func_228079_a_(String text, float x, float y, int color, boolean dropShadow, Matrix4f matrix, IRenderTypeBuffer buffer, boolean transparent, int backgroundColor, int packedLight) {
         drawn.add(new Drawn(text, x, y, color, backgroundColor));
-        return (int) x + func_78256_a(text);
     }
 
     public static final class Drawn {
